@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every element of this package in the namespace, not just the root.
+ */
+@XmlSchema(namespace = "http://www.garmin.com/xmlschemas/ActiveItemExtensions/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.landelia.garmin.activeitem.v1.model.ext;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
