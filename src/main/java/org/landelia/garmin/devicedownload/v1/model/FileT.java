@@ -60,8 +60,10 @@ public class FileT
     // Boxed so that an absent attribute reads as null, which is distinct from an explicit false.
     @XmlAttribute(name = "IsRegionPackage")
     protected Boolean isRegionPackage;
+    // unsignedByte reaches 255, past Byte.MAX_VALUE of 127, hence Short.
     @XmlAttribute(name = "RegionId")
-    protected Byte regionId;
+    @XmlSchemaType(name = "unsignedByte")
+    protected Short regionId;
     // Carried as plain text; no hash format or length is checked here.
     @XmlAttribute(name = "ContentMD5")
     protected String contentMD5;
@@ -153,10 +155,10 @@ public class FileT
      * Gets the value of the regionId property.
      *
      * @return possible object is
-     * {@link Byte }
+     * {@link Short }
      *
      */
-    public Byte getRegionId() {
+    public Short getRegionId() {
         return regionId;
     }
 
@@ -164,10 +166,10 @@ public class FileT
      * Sets the value of the regionId property.
      *
      * @param value allowed object is
-     * {@link Byte }
+     * {@link Short }
      *
      */
-    public void setRegionId(Byte value) {
+    public void setRegionId(Short value) {
         this.regionId = value;
     }
 
