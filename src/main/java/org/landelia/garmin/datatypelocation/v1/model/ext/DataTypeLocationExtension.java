@@ -23,7 +23,7 @@ import java.io.Serializable;
  * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  * &lt;sequence&gt;
  * &lt;element name="ExternalPath" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
- * &lt;element name="Extensions" type="{http://www.garmin.com/xmlschemas/DataTypeExtensions/v3}Extensions_t" minOccurs="0"/&gt;
+ * &lt;element name="Extensions" type="{http://www.garmin.com/xmlschemas/GarminDeviceExtensions/DataTypeLocation/v1}Extensions_t" minOccurs="0"/&gt;
  * &lt;/sequence&gt;
  * &lt;/restriction&gt;
  * &lt;/complexContent&gt;

@@ -1,0 +1,202 @@
+package org.landelia.garmin.garmindevice.v1.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+
+/**
+ * A memory region of the device, as its Garmin mode reports it.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MemoryRegion_t", propOrder = {
+    "id",
+    "version",
+    "description",
+    "partNumber",
+    "isErased",
+    "isRemoved",
+    "isUserUpdateable",
+    "extensions"
+})
+public class MemoryRegionT
+    implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  // unsignedByte reaches 255, past Byte.MAX_VALUE of 127, hence short.
+  @XmlElement(name = "Id")
+  @XmlSchemaType(name = "unsignedByte")
+  protected short id;
+
+  @XmlElement(name = "Version")
+  protected VersionT version;
+
+  @XmlElement(name = "Description")
+  protected String description;
+
+  @XmlElement(name = "PartNumber")
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+  @XmlSchemaType(name = "token")
+  protected String partNumber;
+
+  // The three flags are boxed, so an absent element reads as null, apart from an explicit false.
+  @XmlElement(name = "IsErased")
+  protected Boolean isErased;
+
+  @XmlElement(name = "IsRemoved")
+  protected Boolean isRemoved;
+
+  @XmlElement(name = "IsUserUpdateable")
+  protected Boolean isUserUpdateable;
+
+  @XmlElement(name = "Extensions")
+  protected ExtensionsT extensions;
+
+  /**
+   * Gets the value of the id property.
+   */
+  public short getId() {
+    return this.id;
+  }
+
+  /**
+   * Sets the value of the id property.
+   */
+  public void setId(final short value) {
+    this.id = value;
+  }
+
+  /**
+   * Gets the value of the version property.
+   *
+   * @return possible object is {@link VersionT }
+   */
+  public VersionT getVersion() {
+    return this.version;
+  }
+
+  /**
+   * Sets the value of the version property.
+   *
+   * @param value allowed object is {@link VersionT }
+   */
+  public void setVersion(final VersionT value) {
+    this.version = value;
+  }
+
+  /**
+   * Gets the value of the description property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getDescription() {
+    return this.description;
+  }
+
+  /**
+   * Sets the value of the description property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setDescription(final String value) {
+    this.description = value;
+  }
+
+  /**
+   * Gets the value of the partNumber property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getPartNumber() {
+    return this.partNumber;
+  }
+
+  /**
+   * Sets the value of the partNumber property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setPartNumber(final String value) {
+    this.partNumber = value;
+  }
+
+  /**
+   * Gets the value of the isErased property.
+   *
+   * @return possible object is {@link Boolean }
+   */
+  public Boolean isIsErased() {
+    return this.isErased;
+  }
+
+  /**
+   * Sets the value of the isErased property.
+   *
+   * @param value allowed object is {@link Boolean }
+   */
+  public void setIsErased(final Boolean value) {
+    this.isErased = value;
+  }
+
+  /**
+   * Gets the value of the isRemoved property.
+   *
+   * @return possible object is {@link Boolean }
+   */
+  public Boolean isIsRemoved() {
+    return this.isRemoved;
+  }
+
+  /**
+   * Sets the value of the isRemoved property.
+   *
+   * @param value allowed object is {@link Boolean }
+   */
+  public void setIsRemoved(final Boolean value) {
+    this.isRemoved = value;
+  }
+
+  /**
+   * Gets the value of the isUserUpdateable property.
+   *
+   * @return possible object is {@link Boolean }
+   */
+  public Boolean isIsUserUpdateable() {
+    return this.isUserUpdateable;
+  }
+
+  /**
+   * Sets the value of the isUserUpdateable property.
+   *
+   * @param value allowed object is {@link Boolean }
+   */
+  public void setIsUserUpdateable(final Boolean value) {
+    this.isUserUpdateable = value;
+  }
+
+  /**
+   * Gets the value of the extensions property.
+   *
+   * @return possible object is {@link ExtensionsT }
+   */
+  public ExtensionsT getExtensions() {
+    return this.extensions;
+  }
+
+  /**
+   * Sets the value of the extensions property.
+   *
+   * @param value allowed object is {@link ExtensionsT }
+   */
+  public void setExtensions(final ExtensionsT value) {
+    this.extensions = value;
+  }
+
+}
