@@ -21,7 +21,7 @@ import java.util.List;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="TimeIndexTable" type="{http://www.garmin.com/xmlschemas/VideoExtension/v1}TimeIndexTable_t" maxOccurs="unbounded"/&gt;
- *         &lt;element name="Extensions" type="{http://www.garmin.com/xmlschemas/ActivityExtension/v2}ExtensionsType_t" minOccurs="0"/&gt;
+ *         &lt;element name="Extensions" type="{http://www.garmin.com/xmlschemas/VideoExtension/v1}Extensions_t" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
