@@ -21,7 +21,7 @@ import java.io.Serializable;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="TransportationMode" type="{http://www.w3.org/2001/XMLSchema}token" /&gt;
- *         &lt;element name="Extensions" type="{http://www.garmin.com/xmlschemas/ActivityExtension/v2}ExtensionsType_t" minOccurs="0"/&gt;
+ *         &lt;element name="Extensions" type="{http://www.garmin.com/xmlschemas/ViaPointTransportationModeExtensions/v1}Extensions_t" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;

@@ -35,7 +35,7 @@ import org.landelia.garmin.model.CommonWaypointExtension;
  *         &lt;element name="PhoneNumber" type="{http://www.garmin.com/xmlschemas/WaypointExtension/v1}PhoneNumber_t" maxOccurs="unbounded" minOccurs="0"/&gt;
  *         &lt;element name="Samples" type="{http://www.w3.org/2001/XMLSchema}unsignedShort" minOccurs="0"/&gt;
  *         &lt;element name="Expiration" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/&gt;
- *         &lt;element name="Extensions" type="{http://www.garmin.com/xmlschemas/ActivityExtension/v2}ExtensionsType_t" minOccurs="0"/&gt;
+ *         &lt;element name="Extensions" type="{http://www.garmin.com/xmlschemas/WaypointExtension/v1}Extensions_t" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
