@@ -11,7 +11,7 @@ class HistoryTest {
     @Test
     void readsAndWritesAForerunnerLogbook() throws Exception {
         String xml = """
-            <History xmlns="http://www.garmin.com/xmlschemas/ForerunnerLogbook" version="2">
+            <History xmlns="http://www.garmin.com/xmlschemas/ForerunnerLogbook">
               <Run>
                 <Notes>Easy loop</Notes>
                 <Lap>
@@ -32,6 +32,7 @@ class HistoryTest {
             </History>
             """;
         roundTrip("org.landelia.garmin.forerunnerlogbook.v1.model", xml, (History history) -> {
+            assertEquals(1, history.getVersion().intValue());
             RunT run = history.getRuns().get(0);
             assertEquals("Easy loop", run.getNotes());
             LapT lap = run.getLaps().get(0);
