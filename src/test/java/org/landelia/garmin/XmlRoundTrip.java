@@ -20,16 +20,14 @@ public final class XmlRoundTrip {
      * @param contextPath package names joined by ':', as {@link JAXBContext#newInstance(String)} takes them
      * @param xml the document
      * @param check the assertions, run on the document read and on its written form read again
-     * @return the written form
      */
     @SuppressWarnings("unchecked")
-    public static <T> String roundTrip(String contextPath, String xml, Consumer<T> check) throws JAXBException {
+    public static <T> void roundTrip(String contextPath, String xml, Consumer<T> check) throws JAXBException {
         JAXBContext context = JAXBContext.newInstance(contextPath);
         T read = (T) context.createUnmarshaller().unmarshal(new StringReader(xml));
         check.accept(read);
         StringWriter written = new StringWriter();
         context.createMarshaller().marshal(read, written);
         check.accept((T) context.createUnmarshaller().unmarshal(new StringReader(written.toString())));
-        return written.toString();
     }
 }
