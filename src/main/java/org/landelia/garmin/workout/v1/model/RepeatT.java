@@ -76,7 +76,7 @@ public class RepeatT extends AbstractStepT implements Serializable {
    *
    * <p>For example, to add a new item, do as follows:
    * <pre>
-   *    getchildren().add(newItem);
+   *    getChildren().add(newItem);
    * </pre>
    *
    *
@@ -85,7 +85,7 @@ public class RepeatT extends AbstractStepT implements Serializable {
    *
    *
    */
-  public List<AbstractStepT> getchildren() {
+  public List<AbstractStepT> getChildren() {
     // Built on first access so the result is never null. The list returned is the field itself,
     // and steps added to it are marshalled in the order added.
     if (children == null) {
