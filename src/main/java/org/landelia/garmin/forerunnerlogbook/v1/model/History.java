@@ -79,7 +79,7 @@ public class History
     // The default is only reported and never stored. Calling setVersion(null) restores this
     // fallback.
     if (this.version == null) {
-      return new BigInteger("1");
+      return BigInteger.ONE;
     } else {
       return this.version;
     }
